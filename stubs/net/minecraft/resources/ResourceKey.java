@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
+}

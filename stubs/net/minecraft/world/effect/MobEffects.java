@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+public class MobEffects {
+	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> POISON = Holder.direct(new MobEffect());
+}

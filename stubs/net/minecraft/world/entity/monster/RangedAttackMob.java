@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+public interface RangedAttackMob {
+	void performRangedAttack(LivingEntity target, float velocity);
+}

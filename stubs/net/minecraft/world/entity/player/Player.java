@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+	protected Player(Level level, GameProfile gameProfile) {
+		super(EntityType.PLAYER, level);
+		this.gameProfile = gameProfile;
+	}
+	public GameProfile getGameProfile() { return gameProfile; }
+}
