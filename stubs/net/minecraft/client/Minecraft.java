@@ -4,7 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	private ClientPacketListener connection;
 	public static Minecraft getInstance() { return instance; }
-	public ClientPacketListener getConnection() { return connection; }
+	public ClientPacketListener getConnection() { return null; }
 }

@@ -50,7 +50,7 @@ public class ModLoader {
 		BuiltInRegistries.REGISTRY.keySet().forEach(key -> System.out.println(key + ": " + BuiltInRegistries.REGISTRY.get(key).keySet().stream().filter(id -> id.getNamespace().equals("upgraded_jungle")).toList()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(loader.layers.layers);
 		loader.renderers.renderers.values().forEach(provider -> System.out.println("renderer: " + provider.create(context).getClass().getSimpleName()));
-		System.out.println("attributes: " + loader.attributes.attributes.size() + ", spawn placements: " + loader.spawnPlacements.predicates.size() + ", model layers: " + loader.layers.layers.keySet() + ", block tints: "
-				+ loader.blockColors.colors.size() + ", item tints: " + loader.itemColors.colors.size() + ", particle providers: " + loader.particleProviders.providers.size());
+		System.out.println("attributes, spawn rules, layers, block and item tints, particles: " + List.of(loader.attributes.attributes.size(), loader.spawnPlacements.predicates.size(), loader.layers.layers.size(),
+				loader.blockColors.colors.size(), loader.itemColors.colors.size(), loader.particleProviders.providers.size()));
 	}
 }

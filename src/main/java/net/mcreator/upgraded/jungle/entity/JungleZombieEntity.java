@@ -7,7 +7,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -54,7 +54,6 @@ public class JungleZombieEntity extends Monster implements GeoEntity {
 	protected void registerGoals() {
 		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
-		goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
@@ -27,8 +27,6 @@ public class MossySkeletonEntity extends Monster implements RangedAttackMob {
 	protected void registerGoals() {
 		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		goalSelector.addGoal(2, new RangedAttackGoal(this, 1.25, 20, 10f));
-		goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
-		goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 8f));
 	}
 
 	@Override
