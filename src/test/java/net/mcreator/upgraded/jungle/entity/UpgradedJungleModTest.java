@@ -90,7 +90,6 @@ class UpgradedJungleModTest {
 		assertRegistered(UpgradedJungleModTabs.class, CREATIVE_MODE_TAB, 1);
 		CreativeModeTab tab = UpgradedJungleModTabs.UPGRADED_JUNGLE.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-		// In the order that UpgradedJungleModTabs accepts them.
 		Matcher accepted = Pattern.compile("accept\\(UpgradedJungleMod\\w+\\.(\\w+)").matcher(Files.readString(Path.of("src/main/java/net/mcreator/upgraded/jungle/init/UpgradedJungleModTabs.java")));
 		for (ItemStack stack : tab.getDisplayItems())
 			assertTrue(accepted.find() && ITEM.getKey(stack.getItem()).getPath().equals(accepted.group(1).toLowerCase()));
@@ -116,6 +115,7 @@ class UpgradedJungleModTest {
 		AnimationController<WhispererEntity> procedure = whisperer.getAnimatableInstanceCache().<WhispererEntity>getManagerForId(0).getAnimationControllers().get("procedure");
 		procedure.handleAnimationState(new AnimationState<>(whisperer, 0, 0, 0, false));
 		assertEquals(List.of(new RawAnimation.Stage("summon", false)), procedure.getCurrentRawAnimation().getAnimationStages());
+		assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
 		assertEquals("empty", whisperer.animationprocedure);
 		player.setPos(20, 70, 30);
 		tick(3);

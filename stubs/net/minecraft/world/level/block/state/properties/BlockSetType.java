@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType STONE = new BlockSetType("stone");
-	public static final BlockSetType IRON = new BlockSetType("iron");
+public class BlockSetType {
+	public static final BlockSetType STONE = new BlockSetType();
+	public static final BlockSetType IRON = new BlockSetType();
 }
