@@ -13,36 +13,24 @@ public class QuickgrowingvineNaAktualizacjiTickuBytuProcedure {
 		// Both checks use the y passed in, not the position after the first teleport.
 		if (entity instanceof QuickgrowingvineEntity) {
 			if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y - 1, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y - 1, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y - 1, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y - 1, z, entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x, y - 2, z))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y - 2, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y - 2, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y - 2, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y - 2, z, entity.getYRot(), entity.getXRot());
 			}
 			// This second teleport replaces the first, so the vine ends at y-3 if that is empty,
 			// else at y-4, else at y-1 or y-2, else stays put.
 			if (world.isEmptyBlock(BlockPos.containing(x, y - 3, z))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y - 3, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y - 3, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y - 3, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y - 3, z, entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x, y - 4, z))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y - 4, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y - 4, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y - 4, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y - 4, z, entity.getYRot(), entity.getXRot());
 			}
 		}
 	}
